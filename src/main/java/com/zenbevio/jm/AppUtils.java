@@ -7,7 +7,7 @@ public class AppUtils
     /**
      * Calling init has no effect, so it may run at any point.
      */
-    public static void init(Context mContext)
+    public static void init(Context context)
     {
     }
 }
