@@ -8,4 +8,4 @@ final class ExitRunnable implements Runnable
 		// Ends the whole process with status 0; later queued work never runs.
 		System.exit(0);
 	}
-};
+}
